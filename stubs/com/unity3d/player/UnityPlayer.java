@@ -1,0 +1,11 @@
+// Stand-in for Unity's engine.
+package com.unity3d.player;
+
+public class UnityPlayer {
+	public static String sent;
+	
+	public static void UnitySendMessage(String gameObject, String method, String message)
+	{
+		sent = gameObject + "." + method + ":" + message;
+	}
+}
